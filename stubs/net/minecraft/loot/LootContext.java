@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.loot;
+public interface LootContext { class Builder {} }
