@@ -2,7 +2,6 @@ package net.mcreator.timeranger.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.timeranger.TimerangerModElements;
 import net.minecraft.block.AbstractBlock;
@@ -41,9 +40,9 @@ public class TimeBlockBlock extends TimerangerModElements.ModElement {
 	public void initElements() {
 		// Lazy supplier: the item's supplier below reads block and its registry name, which
 		// requires this block to be registered first.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -66,7 +65,7 @@ public class TimeBlockBlock extends TimerangerModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: the block drops one of itself, so
 			// breaking it never leaves the drop list empty.
-			return Collections.singletonList(new ItemStack(TimeBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TimeBlockBlock.block, 1));
 		}
 	}
 }
