@@ -28,9 +28,6 @@ public class TimeLandItem extends Item {
 		// Checked first, so a refused position spawns nothing and costs no durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only when this check at the target passes is the portal spawned and the stack damaged;
 		// otherwise the use fails at no cost.
