@@ -17,7 +17,7 @@ public class TimerangerTest {
 		assertSame(TimeBlockBlock.block, TimeBlockBlock.block.func_220076_a(null, null).get(0).item);
 		World world = new World();
 		BlockPos top = new BlockPos(0, 1, 0);
-		assertEquals(ActionResultType.SUCCESS, TimeLandItem.block.func_195939_a(new ItemUseContext(new PlayerEntity(true), null, world, new BlockPos(0, 0, 0), top, new ItemStack(TimeLandItem.block, 1))));
+		assertEquals(ActionResultType.SUCCESS, TimeLandItem.item.func_195939_a(new ItemUseContext(new PlayerEntity(true), null, world, new BlockPos(0, 0, 0), top, new ItemStack(TimeLandItem.item, 1))));
 		assertSame(TimeLandDimension.portal, world.get(top).func_177230_c());
 	}
 }
