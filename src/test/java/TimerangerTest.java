@@ -17,7 +17,11 @@ public class TimerangerTest {
 		assertSame(TimeBlockBlock.block, TimeBlockBlock.block.func_220076_a(null, null).get(0).item);
 		World world = new World();
 		BlockPos top = new BlockPos(0, 1, 0);
-		assertEquals(ActionResultType.SUCCESS, TimeLandItem.item.func_195939_a(new ItemUseContext(new PlayerEntity(true), null, world, new BlockPos(0, 0, 0), top, new ItemStack(TimeLandItem.item, 1))));
+		ItemStack stack = new ItemStack(TimeLandItem.item, 1);
+		ItemUseContext use = new ItemUseContext(new PlayerEntity(true), null, world, new BlockPos(0, 0, 0), top, stack);
+		assertEquals(ActionResultType.SUCCESS, TimeLandItem.item.func_195939_a(use));
 		assertSame(TimeLandDimension.portal, world.get(top).func_177230_c());
+		assertEquals(ActionResultType.FAIL, TimeLandItem.item.func_195939_a(use));
+		assertEquals(1, stack.damage);
 	}
 }
